@@ -1,0 +1,32 @@
+package com.mivorio.dev205137.app338545;
+
+/**
+ * All overrides return false, null or 0, so show never adds a view and always returns false.
+ */
+public final class FullscreenAd extends SlideBanner {
+	public FullscreenAd() {
+	}
+
+	@Override
+	public final boolean show(android.app.Activity activity,
+			android.view.ViewGroup viewGroup, SlideDirection direction) {
+		return false;
+	}
+	@Override
+	public final android.view.View createView(android.view.LayoutInflater layoutInflater) {
+		return null;
+	}
+	@Override
+	protected final boolean canShow() {
+		return false;
+	}
+	@Override
+	protected final boolean bindView(android.view.View view) {
+		return false;
+	}
+	@Override
+ 	protected final int getLayoutId() {
+		return 0;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.mivorio.dev205137.app338545;
+
+/**
+ * Every override returns false, null or 0, so this banner never inflates, binds or adds a view;
+ * show always reports failure.
+ */
+public final class PlaceholderSlide extends SlideBanner {
+	public PlaceholderSlide() {
+	}
+	@Override
+	public final boolean show(android.app.Activity activity,
+			android.view.ViewGroup viewGroup, SlideDirection direction) {
+		return false;
+	}
+	@Override
+	public final android.view.View createView(android.view.LayoutInflater layoutInflater) {
+		return null;
+	}
+	@Override
+	protected final boolean canShow() {
+		return false;
+	}
+	@Override
+	protected final boolean bindView(android.view.View view) {
+		return false;
+	}
+	@Override
+ 	protected final int getLayoutId() {
+		return 0;
+	}
+}
