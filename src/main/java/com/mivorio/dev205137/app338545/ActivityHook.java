@@ -7,4 +7,7 @@ public abstract class ActivityHook {
 	 */
 	protected void onAttach(android.app.Activity activity) {
 	}
+
+	protected void onActivityPaused(android.app.Activity activity) {
+	}
 }

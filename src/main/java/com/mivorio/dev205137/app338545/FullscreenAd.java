@@ -1,5 +1,7 @@
 package com.mivorio.dev205137.app338545;
 
+import com.mivorio.dev205137.app338545.Segue.SlideDirection;
+
 /**
  * All overrides return false, null or 0, so show never adds a view and always returns false.
  */

@@ -1,5 +1,7 @@
 package com.mivorio.dev205137.app338545;
 
+import com.mivorio.dev205137.app338545.Segue.SlideDirection;
+
 /**
  * Every override returns false, null or 0, so nothing is inflated or shown and show always fails.
  */

@@ -1,5 +1,7 @@
 package com.mivorio.dev205137.app338545;
 
+import com.mivorio.dev205137.app338545.Segue.SlideDirection;
+
 public abstract class SlideBanner {
 	AdNetworkListener listener;
 

@@ -1,0 +1,4 @@
+package com.mivorio.dev205137.app338545;
+
+final class SlideAd {
+}
