@@ -24,6 +24,12 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
     }
 
     @Override
+    protected void onAttach(Activity activity) {
+        startAppAd = new StartAppAd(activity);
+        startAppAd.loadAd(this);
+    }
+
+    @Override
     protected void onActivityPaused(Activity activity) {
         String message = "onActivityPaused: " + activity;
         if (startAppAd != null) {
