@@ -22,8 +22,8 @@ public class SlidingPanel extends LinearLayout {
 		
 		// The panel's styleable attribute at index 0 sets the animation duration. It falls back to
 		// 300 ms when the attribute is absent, matching the field default.
-		TypedArray a = context.obtainStyledAttributes(attrs, ViewAttrs.styleable.SlidingPanel, 0, 0);
-		duration = a.getInt(0, 300);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+		duration = a.getInt(R.styleable.SlidingPanel_duration, 300);
 		// The TypedArray must be recycled once the value has been read.
 		a.recycle();
 		
