@@ -81,7 +81,7 @@ public final class AdNetworkSelector implements AdNetworkListener {
     }
 
     public SlideBanner selectAd () {
-        SlideBanner slideAd = null;
+        SlideBanner selectedAd = null;
         
         if (selectionEnabled) {
             // The draw is uniform in 0..99 and is compared against cumulative cut-offs in the
@@ -157,7 +157,7 @@ public final class AdNetworkSelector implements AdNetworkListener {
                 if (fullscreenAd == null) {
                     fullscreenAd = new FullscreenAd();
                 }
-                slideAd = fullscreenAd;
+                selectedAd = fullscreenAd;
             } else {
                 // With a cut-off of 100, every draw from 0 to 99 selects the StartApp banner.
                 if (selection < startAppCutOff) {
@@ -165,18 +165,18 @@ public final class AdNetworkSelector implements AdNetworkListener {
                     if (startAppBannerAd == null) {
                         startAppBannerAd = new StartAppBannerAd("YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
                     }
-                    slideAd = startAppBannerAd;
+                    selectedAd = startAppBannerAd;
                 }
             }
             // Only a selected ad gets this selector as its listener and has its dismissed flag
             // cleared. Only then is selectionCount reset to 0.
-            if (slideAd != null) {
-                slideAd.listener = this;
-                slideAd.dismissed = false;
+            if (selectedAd != null) {
+                selectedAd.listener = this;
+                selectedAd.dismissed = false;
                 selectionCount = 0;
             }
         }
-        return slideAd;
+        return selectedAd;
     }
 
     /**

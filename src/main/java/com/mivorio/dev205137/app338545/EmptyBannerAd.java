@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public final class EmptyBannerAd extends SlideBanner {
     
     @Override
-    public boolean show(Activity activity, ViewGroup container, Segue.SlideDirection seguePage) {
+    public boolean show(Activity activity, ViewGroup container, Segue.SlideDirection direction) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 public final class EmptyInterstitialAd extends SlideBanner {
     
     @Override
-    public boolean show(Activity activity, ViewGroup container, Segue.SlideDirection seguePage) {
+    public boolean show(Activity activity, ViewGroup container, Segue.SlideDirection direction) {
         return false;
     }
 

@@ -7,14 +7,14 @@ import com.startapp.android.publish.banner.Banner;
 public final class StartAppBannerAd extends SlideBanner {
     
     static boolean sdkInitialized = false;
-    private String accountId = "";
-    private String placementId = "";
+    private String developerId = "";
+    private String appId = "";
     private Banner bannerView = null;
     
-    public StartAppBannerAd(String accountId, String placementId) {
+    public StartAppBannerAd(String developerId, String appId) {
         super();
-        this.accountId = accountId;
-        this.placementId = placementId;
+        this.developerId = developerId;
+        this.appId = appId;
     }
     
     @Override

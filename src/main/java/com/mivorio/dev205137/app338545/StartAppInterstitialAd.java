@@ -16,9 +16,9 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
     /**
      * The static flag makes repeated calls a no-op, so the SDK is initialised once per process.
      */
-    static void initSdk(Context context, String accountId, String placementId) {
+    static void initSdk(Context context, String developerId, String appId) {
         if (!sdkInitialized) {
-            StartAppSDK.init(context, accountId, placementId, false);
+            StartAppSDK.init(context, developerId, appId, false);
             sdkInitialized = true;
         }
     }
