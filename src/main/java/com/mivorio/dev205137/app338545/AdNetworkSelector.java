@@ -122,33 +122,6 @@ public final class AdNetworkSelector implements AdNetworkListener {
                 }
                 startAppCutOff = startAppPercentage + prevCutOff;
                 prevCutOff = startAppPercentage + prevCutOff;
-
-
-
-                String message;
-                message = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-                message = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-                message = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-                message = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-                message = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-                message = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-                message = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-                message = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-                message = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-                message = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-                message = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-
-                message = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-                message = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-                message = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-                message = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-                message = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-                message = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-                message = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-                message = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-                message = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-                message = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-                message = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
             }
 
             // Networks are tested in the same order their cut-offs were accumulated, so each draw

@@ -16,9 +16,6 @@ public final class BitmapSizer {
 		int texWidth = maxWidth > 0 ? maxWidth : 1024;
 		int texHeight = maxHeight > 0 ? maxHeight : 1024;
 
-        String debug = "requested max: 1024 x 1024"
-        		+ "\r\n" + "max texture size: " + texWidth + " x " + texHeight;
-
 		int inSampleSize = 1;
 
 		// The requested size shrinks only when the texture limit is below 1024; a larger limit
@@ -30,8 +27,6 @@ public final class BitmapSizer {
 		if (1024 > texHeight) {
 			reqHeight = texHeight;
 		}
-
-       	debug += "\r\n" + "image is: " + width + " x " + height;
 
 		// Halve the image until it fits within the requested bounds
 		while ((height / inSampleSize) > reqHeight

@@ -35,7 +35,6 @@ public final class ImageFilterHelper {
                 // untouched and the method returns false.
                 imageFilterManager.a(context);
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
-                String message = "got bitmap from image: " + bitmap;
                 Bitmap filteredBitmap = com.samsung.android.sdk.imagefilter.b.a(bitmap, filterId, filterSwatchId);
                 if (filteredBitmap != null) {
                     // The image is replaced only on success, so the view keeps its previous image

@@ -18,11 +18,9 @@ final class LauncherIntentHelper {
         if (!launcherName.equals("")) {
             // The launcher name is resolved relative to the app package name.
             String launcherPath = packageName + "." + launcherName;
-            Class<?> launcherClass = null;
             try {
-                Class<Activity> activityClass = Activity.class;
-                launcherClass = Class.forName(launcherPath);
-                if (activityClass.isAssignableFrom(launcherClass) && !activityName.equals(launcherClass.getName())) {
+                Class<?> launcherClass = Class.forName(launcherPath);
+                if (Activity.class.isAssignableFrom(launcherClass) && !activityName.equals(launcherClass.getName())) {
                     intent = new Intent(context, launcherClass);
                     // CLEAR_TOP returns to an existing launcher instance instead of stacking a new
                     // one.

@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app338545;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -20,17 +19,17 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        ListView links = (ListView) findViewById(R.id.links);
+        ListView links = findViewById(R.id.links);
         links.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.youtube_links)));
         links.setOnItemClickListener(this);
 
-        TextView about = (TextView) findViewById(R.id.about);
+        TextView about = findViewById(R.id.about);
         about.setText(getString(R.string.about, AppVersion.getVersionName(this)));
         about.setOnClickListener(new AboutLinkListener(this));
 
         AdNetworkSelector.initStartAppSdk(this);
-        new AdNetworkSelector().selectAd().show(this, (ViewGroup) findViewById(R.id.banner_panel), SlideDirection.DOWN);
+        new AdNetworkSelector().selectAd().show(this, findViewById(R.id.banner_panel), SlideDirection.DOWN);
         hook.onAttach(this);
     }
 

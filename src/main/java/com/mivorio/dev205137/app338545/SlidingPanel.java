@@ -28,8 +28,6 @@ public class SlidingPanel extends LinearLayout {
 		a.recycle();
 		
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
-		
-		String message = "SlidingPanel construct isOpen: " + isOpen;
 	}
 	
 	

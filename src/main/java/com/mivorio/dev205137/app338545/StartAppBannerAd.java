@@ -36,7 +36,7 @@ public final class StartAppBannerAd extends SlideBanner {
         // Returns false if the view or the R.id.startAppBanner child is missing, so a mismatched
         // layout shows nothing.
         if (view != null) {
-            bannerView = (Banner) view.findViewById(R.id.startAppBanner);
+            bannerView = view.findViewById(R.id.startAppBanner);
             if (bannerView != null) {
                 bannerView.showBanner();
                 bound = true;

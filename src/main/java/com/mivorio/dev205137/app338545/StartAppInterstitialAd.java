@@ -31,7 +31,6 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
 
     @Override
     protected void onActivityPaused(Activity activity) {
-        String message = "onActivityPaused: " + activity;
         if (startAppAd != null) {
             startAppAd.onPause();
         }
@@ -39,7 +38,6 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
 
     @Override
     public void onReceiveAd(Ad ad) {
-        String message = "onReceiveAd: " + ad;
         if (startAppAd != null) {
             startAppAd.showAd();
         }
